@@ -1,0 +1,10 @@
+package net.mcreator.betterlogs.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RoundDarkOakLogStrippedBlock extends Block {
+	public RoundDarkOakLogStrippedBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
